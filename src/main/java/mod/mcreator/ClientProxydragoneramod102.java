@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy. It gives each of the 52 element objects the chance to bind its renderers.
+ * Client-side proxy. It gives each of the 29 element objects the chance to bind its renderers.
  */
 public class ClientProxydragoneramod102 extends CommonProxydragoneramod102 {
 	@Override
@@ -37,28 +37,5 @@ public class ClientProxydragoneramod102 extends CommonProxydragoneramod102 {
 		ins.mcreator_26.registerRenderers();
 		ins.mcreator_27.registerRenderers();
 		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
 	}
 }
