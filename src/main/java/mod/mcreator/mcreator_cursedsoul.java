@@ -232,9 +232,6 @@ public class mcreator_cursedsoul {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// The base fall handler is called twice, so fall effects are applied twice per
-			// landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entitycursedsoul entity = this;
  
 		}

@@ -189,9 +189,6 @@ public class mcreator_dragonhunter {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called twice, so any fall damage it applies is applied
-			// twice.
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 
