@@ -8,8 +8,10 @@ public class SoundEvent {
 	private final ResourceLocation name;
 
 	static {
-		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
-		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot));
+		for (String name : new String[] { "entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death" }) {
+			ResourceLocation location = new ResourceLocation(name);
+			field_187505_a.func_82595_a(location, new SoundEvent(location));
+		}
 	}
 
 	public SoundEvent(ResourceLocation name) {

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,9 +83,9 @@ public class mcreator_blacksmith {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash of whatever func_188210_a returns, so this code gives it no fixed
-		// value. mobid keeps a copy of it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so the client and a dedicated server register the mob under the same
+		// one. mobid keeps a copy of it.
+		int entityID = 0;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colours 6697728 and
 		// 3368448 are 0x663300 and 0x336600.
@@ -169,12 +168,12 @@ public class mcreator_blacksmith {
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

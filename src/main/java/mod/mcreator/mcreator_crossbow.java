@@ -87,9 +87,8 @@ public class mcreator_crossbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The projectile ID is the hash of func_188210_a's result, the same as the mob's, so it is
-		// not a fixed constant here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The projectile ID is fixed, like the mobs', so both sides register it under the same one.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation(
 						"dragoneramod102:entitybulletcrossbow"),

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -60,7 +59,7 @@ public class mcreator_curest {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		// Entity itself
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// mobid keeps the same number handed to registerModEntity, so code that reads mobid sees
 		// the ID the entity was registered under.
 		mobid = entityID;
@@ -140,11 +139,11 @@ public class mcreator_curest {
 		}@Override
 		protected SoundEvent func_184601_bQ(DamageSource damagesource)
 		{
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}@Override
 		protected float func_70599_aP()
 		{

@@ -44,7 +44,7 @@ public static Object instance;
 				// All four pieces share one material: durability factor 28, enchantability 9, no
 				// equip sound, toughness 0. The protection array is indexed by armour slot with
 				// feet first, giving boots 3, legs 8, chest 6 and helmet 4.
-				ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDIRONARMOR", "iron_armor (1)"+".png", 28, new int[]{3,8,6,4}, 9,null,0f);
+				ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDIRONARMOR", "iron_armor (1)", 28, new int[]{3,8,6,4}, 9,null,0f);
 				helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int i = (int)entity.field_70165_t;

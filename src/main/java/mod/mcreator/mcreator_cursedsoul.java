@@ -32,7 +32,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -88,13 +87,12 @@ public class mcreator_cursedsoul {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The value is also kept in mobid so the rest of the class can read the id chosen for this
-		// run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The value is also kept in mobid so the rest of the class can read the id it is
+		// registered under.
+		int entityID = 5;
 		mobid = entityID;
-		// The id comes from the hash of a random UUID, so it differs on every launch and is never
-		// a fixed value; tracking range 64, update frequency 1 and velocity updates are passed,
-		// with egg colours 0x660066 and 0.
+		// The id is fixed, the same on every launch and on both sides; tracking range 64, update
+		// frequency 1 and velocity updates are passed, with egg colours 0x660066 and 0.
 		EntityRegistry.registerModEntity(new ResourceLocation("dragoneramod102:cursedsoul"), Entitycursedsoul.class, "cursedsoul", entityID, instance, 64, 1, true, 0x660066, 0);
 		// Spawn weight 1 with group size 1 to 1, added to every biome the registry holds at this
 		// point.
@@ -210,11 +208,11 @@ public class mcreator_cursedsoul {
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
  
 		}
 		@Override

@@ -32,7 +32,7 @@ public class mcreator_dragonbonearmor {
 	static {
 		// Durability factor 40, protection 5, 10, 8 and 6 per slot, enchantability 9, no equip
 		// sound and toughness 3.5; the material is shared by all four pieces.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONBONEARMOR", "bone_armor.png", (int) 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONBONEARMOR", "bone_armor", (int) 40,
 				new int[] { (int) 5, (int) 10, (int) 8, (int) 6 }, (int) 9, null, (float) 3.5f);
 		int armorPreffix = 0;
 

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,8 +81,8 @@ public class mcreator_dragonhunter {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		String entityName = "dragonhunter";
-		// The id is the hash of a random UUID, so it varies from run to run and may be negative.
-		int entityid = mobid = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so it is the same on both sides and on every launch.
+		int entityid = mobid = 9;
 		int weight = 1;
 		// The entity is tracked within 64 blocks, sent every tick with velocity updates; the two
 		// colours are the spawn egg's primary and secondary colours.
@@ -166,12 +165,12 @@ public class mcreator_dragonhunter {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -30,7 +30,7 @@ public class mcreator_dragonscalearmor {
 	static {
 		// Element registrations
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONSCALEARMOR",
-				("awesome_armor" + ".png"), 40, new int[] { 4, 9, 7, 5 }, 9,
+				"awesome_armor", 40, new int[] { 4, 9, 7, 5 }, 9,
 				null, 3f);
 		// This render index is passed to all four pieces.
 		int armorPreffix = 0;

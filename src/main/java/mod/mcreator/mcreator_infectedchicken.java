@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -26,7 +25,7 @@ public class mcreator_infectedchicken {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 28;
 		EntityRegistry.registerModEntity(new ResourceLocation("dragoneramod102:infectedchicken"), Entityinfectedchicken.class, "infectedchicken", entityID, instance, 64, 1, true);
 	}
 
