@@ -154,8 +154,8 @@ public class mcreator_crossbow {
 				// The sound is centred on the player's block. Pitch is 1/(r*0.4+1.2)+0.5 for r in
 				// [0,1), which gives about 1.125 to 1.333.
 				par2World.func_184148_a(
-						(EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+						null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,7 +66,7 @@ public class mcreator_curest {
 		// the two colours are the spawn egg's base (0x663300) and spot (0xffcc00).
 		EntityRegistry.registerModEntity(new ResourceLocation("dragoneramod102:curest"), Entitycurest.class, "curest", entityID, instance, 64, 1, true, 0x663300, 0xffcc00);
 		// Add spawn to biomes
-		EntityRegistry.addSpawn(Entitycurest.class, 7, 3, 10, EnumCreatureType.AMBIENT, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+		EntityRegistry.addSpawn(Entitycurest.class, 7, 3, 10, EnumCreatureType.AMBIENT, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 		}
 	/**
 	 * Copies every biome the registry iterates into an array, in iteration order; an empty
@@ -127,7 +126,7 @@ public class mcreator_curest {
 				return;
 			}
 			protected void dropRareDrop(int par1) {
-				func_145779_a(new ItemStack(Items.field_151144_bL,1,1).func_77973_b(), (int)(1));
+				func_145779_a(new ItemStack(Items.field_151144_bL,1,1).func_77973_b(), 1);
 			}@Override
 		protected Item func_146068_u()
 		{
@@ -135,15 +134,15 @@ public class mcreator_curest {
 		}@Override
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}@Override
 		protected SoundEvent func_184601_bQ(DamageSource damagesource)
 		{
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}@Override
 		protected float func_70599_aP()
 		{
@@ -183,7 +182,7 @@ public class mcreator_curest {
 			int k = (int) this.field_70161_v;
 			// Any non-null player passes this check, since EntityPlayer extends EntityLivingBase.
 			if ((sourceentity) instanceof EntityLivingBase) {
- ((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (0)));}
+ sourceentity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 0));}
 			return true;
 		}
 
@@ -209,8 +208,8 @@ public class mcreator_curest {
 				return  new ResourceLocation("recon.png");}
 		};
 		// Without the held-item layer the main-hand item set in addRandomArmor would not be drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 		        // Both armour models are plain ModelBiped instances, so worn armour follows the

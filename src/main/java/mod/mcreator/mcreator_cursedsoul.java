@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,10 +71,10 @@ public class mcreator_cursedsoul {
 				return new ResourceLocation("starthief.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer's models are replaced with plain biped models, so worn armor uses the
 		// same shape as the body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -134,10 +133,10 @@ public class mcreator_cursedsoul {
 			super.func_110147_ax();
 			// Movement speed 0.25, max health 200 and attack damage 5; the damage attribute is set
 			// only when the base class has registered it.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)200.0D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5.0D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 		protected void addRandomArmor() {
 		}
@@ -180,16 +179,16 @@ public class mcreator_cursedsoul {
 			// stands in, each with a velocity of up to 0.25 per axis either way.
 			for (int l = 0; l < 4; ++l)
 			{
-				double d0 = (double)((float)par2 + par5Random.nextFloat());
-				double d1 = (double)((float)par3 + par5Random.nextFloat());
-				double d2 = (double)((float)par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = par5Random.nextInt(2) * 2 - 1;
-				d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
 				par1World.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
@@ -199,20 +198,19 @@ public class mcreator_cursedsoul {
 		}
 		@Override
 		protected Item func_146068_u() {
-			{ ItemStack itemstack = new ItemStack(mcreator_witheredroot.block, (int) (1));
-				return itemstack.func_77973_b(); }
+			return new ItemStack(mcreator_witheredroot.block, 1).func_77973_b();
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
  
 		}
 		@Override
@@ -242,7 +240,7 @@ public class mcreator_cursedsoul {
 			int z = (int) field_70161_v;
 			Entitycursedsoul entity = this;
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 0));
  
 		}
 		@Override

@@ -36,7 +36,7 @@ public class mcreator_darkmatter {
 		ResourceLocation still = new ResourceLocation("blocks/darkmatttter");
 		ResourceLocation flowing = new ResourceLocation("blocks/darkmatttter");
 		// Density 1000 and viscosity 1050; the still and flowing textures are the same resource.
-		Fluid fluid = new Fluid("darkmatter", still, flowing).setLuminosity(0).setDensity((int) 1000).setViscosity((int) 1050).setGaseous(false);
+		Fluid fluid = new Fluid("darkmatter", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1050).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		mcreator_darkmatter.block = new BlockFluidClassic(fluid, Material.field_151586_h);

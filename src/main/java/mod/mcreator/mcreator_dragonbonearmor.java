@@ -32,8 +32,8 @@ public class mcreator_dragonbonearmor {
 	static {
 		// Durability factor 40, protection 5, 10, 8 and 6 per slot, enchantability 9, no equip
 		// sound and toughness 3.5; the material is shared by all four pieces.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONBONEARMOR", "bone_armor", (int) 40,
-				new int[] { (int) 5, (int) 10, (int) 8, (int) 6 }, (int) 9, null, (float) 3.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONBONEARMOR", "bone_armor", 40,
+				new int[] { 5, 10, 8, 6 }, 9, null, 3.5f);
 		int armorPreffix = 0;
 
 		helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -75,7 +75,7 @@ public class mcreator_dragonbonearmor {
 				// Boots apply the effect for 1 tick at amplifier 0 on every armor tick, so it
 				// stays on only while worn.
 				if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));
  
 			}
 		}).func_77655_b("dragonbonearmorboots");
@@ -106,18 +106,18 @@ public class mcreator_dragonbonearmor {
 		}
 		// Helmet recipe: five dragon bone blocks in an upside-down U in the top two rows; the
 		// blank third row leaves the pattern 3 rows tall.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonbonearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonbonearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_dragonbone.block, '1', mcreator_dragonbone.block, '2', mcreator_dragonbone.block, '3', mcreator_dragonbone.block, '5', mcreator_dragonbone.block });
 		// Chestplate recipe: eight blocks with the top centre slot left empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonbonearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0',
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonbonearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
 				mcreator_dragonbone.block, '2', mcreator_dragonbone.block, '3', mcreator_dragonbone.block, '4', mcreator_dragonbone.block, '5', mcreator_dragonbone.block, '6', mcreator_dragonbone.block, '7',
 				mcreator_dragonbone.block, '8', mcreator_dragonbone.block });
 		// Leggings recipe: seven blocks with the middle and bottom centre slots left empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonbonearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonbonearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_dragonbone.block, '1', mcreator_dragonbone.block, '2', mcreator_dragonbone.block, '3', mcreator_dragonbone.block, '5', mcreator_dragonbone.block, '6',
 						mcreator_dragonbone.block, '8', mcreator_dragonbone.block });
 		// Boots recipe: four blocks in the lower two rows at the side columns.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonbonearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonbonearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_dragonbone.block, '5', mcreator_dragonbone.block, '6', mcreator_dragonbone.block, '8', mcreator_dragonbone.block });
 		// All four pieces are placed in the same creative tab after their recipes are added.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -37,7 +37,7 @@ public class mcreator_dragonegg {
 		// The 3x3 pattern puts raw dragon in the four corners, dragon bone at top centre, dragon
 		// scale at the other three edges, and the dragon heart in the middle; it yields one egg.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonegg"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 						mcreator_rawdragon.block, Character.valueOf('1'), mcreator_dragonbone.block,
 						Character.valueOf('2'), mcreator_rawdragon.block, Character.valueOf('3'),
 						mcreator_dragonscale.block, Character.valueOf('4'), mcreator_dragonheart.block,
@@ -115,9 +115,9 @@ public class mcreator_dragonegg {
 			// normal entity sync, so spawning it here on the client as well would make a phantom
 			// duplicate.
 			if (sentity != null && !world.field_72995_K) {
-				((Entity) sentity).func_70012_b((double) i, (double) j, (double) k,
+				sentity.func_70012_b(i, j, k,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d((Entity) sentity);
+				world.func_72838_d(sentity);
 			}
 			// The result comes from the parent call, so the item is not consumed and the dragon
 			// spawns on every use.

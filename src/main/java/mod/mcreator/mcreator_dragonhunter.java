@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -65,8 +64,8 @@ public class mcreator_dragonhunter {
 				return new ResourceLocation("knight.png");
 			}
 		};
-		customRender4.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender4));
-		customRender4.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender4) {
+		customRender4.func_177094_a(new LayerHeldItem(customRender4));
+		customRender4.func_177094_a(new LayerBipedArmor(customRender4) {
 			// Both armour layer models are plain bipeds, matching the body model.
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();

@@ -103,13 +103,13 @@ public class mcreator_dragonscalearmor {
 		// Every armour recipe uses only dragon scales; spaces are empty slots, so the helmet needs
 		// 5, body 8, legs 7 and boots 4, following the vanilla armour shapes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonscalearmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_dragonscale.block,
 						Character.valueOf('1'), mcreator_dragonscale.block, Character.valueOf('2'),
 						mcreator_dragonscale.block, Character.valueOf('3'), mcreator_dragonscale.block,
 						Character.valueOf('5'), mcreator_dragonscale.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonscalearmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_dragonscale.block,
 						Character.valueOf('2'), mcreator_dragonscale.block, Character.valueOf('3'),
 						mcreator_dragonscale.block, Character.valueOf('4'), mcreator_dragonscale.block,
@@ -117,7 +117,7 @@ public class mcreator_dragonscalearmor {
 						mcreator_dragonscale.block, Character.valueOf('7'), mcreator_dragonscale.block,
 						Character.valueOf('8'), mcreator_dragonscale.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonscalearmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_dragonscale.block,
 						Character.valueOf('1'), mcreator_dragonscale.block, Character.valueOf('2'),
 						mcreator_dragonscale.block, Character.valueOf('3'), mcreator_dragonscale.block,
@@ -125,7 +125,7 @@ public class mcreator_dragonscalearmor {
 						mcreator_dragonscale.block, Character.valueOf('8'), mcreator_dragonscale.block });
 		// The blank top row makes the boots pattern the two lower rows only.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:dragonscalearmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_dragonscale.block,
 						Character.valueOf('5'), mcreator_dragonscale.block, Character.valueOf('6'),
 						mcreator_dragonscale.block, Character.valueOf('8'), mcreator_dragonscale.block });

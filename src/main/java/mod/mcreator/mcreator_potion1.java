@@ -41,7 +41,7 @@ public class mcreator_potion1 {
 		// The recipe is one column down the middle: dragonscale, then witheredroot, then the
 		// vanilla item. The outer columns are left blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:potion1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_dragonscale.block, '4', mcreator_witheredroot.block, '7', Items.field_151068_bn});
 	}
 	public void registerRenderers() {
@@ -69,9 +69,9 @@ public class mcreator_potion1 {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10000, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10000, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100000, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100000, 0));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

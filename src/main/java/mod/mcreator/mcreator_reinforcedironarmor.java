@@ -45,24 +45,24 @@ public class mcreator_reinforcedironarmor {
 		}
 		// The helmet uses 5 plates: the full top row plus both sides of the middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:reinforcedironarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", '0', mcreator_ironplate.block, '1', mcreator_ironplate.block,
 				'2', mcreator_ironplate.block, '3', mcreator_ironplate.block, '5', mcreator_ironplate.block});
 		// The chestplate uses 8 plates, leaving a gap in the top centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:reinforcedironarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_ironplate.block, '2', mcreator_ironplate.block,
 				'3', mcreator_ironplate.block, '4', mcreator_ironplate.block, '5', mcreator_ironplate.block,
 				'6', mcreator_ironplate.block, '7', mcreator_ironplate.block, '8', mcreator_ironplate.block});
 		// The leggings use 7 plates in an inverted U shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:reinforcedironarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', mcreator_ironplate.block, '1', mcreator_ironplate.block,
 				'2', mcreator_ironplate.block, '3', mcreator_ironplate.block, '5', mcreator_ironplate.block,
 				'6', mcreator_ironplate.block, '8', mcreator_ironplate.block});
 		// The boots use 4 plates in the bottom two rows, one on each side.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod102:reinforcedironarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', mcreator_ironplate.block, '5', mcreator_ironplate.block,
 				'6', mcreator_ironplate.block, '8', mcreator_ironplate.block});
 		// The creative tab is assigned here in load, not in the static block, so the items only
