@@ -216,28 +216,15 @@ public class mcreator_cursedsoul {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitycursedsoul entity = this;
- 
 		}
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitycursedsoul entity = this;
- 
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// On death the mob gives itself a potion effect for 100 ticks at amplifier 0.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entitycursedsoul entity = this;
 			if(entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 0));
@@ -248,9 +235,6 @@ public class mcreator_cursedsoul {
 			// The base interaction result is discarded; this always reports the interaction as
 			// handled.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 		@Override

@@ -62,12 +62,6 @@ public class mcreator_potion1 {
 			// The parent eating logic runs first. The effects below are then added when the drink
 			// finishes.
 			super.func_77849_c(itemStack, world, entity);
-			// With partialTicks at 1 the interpolation gives the current position, so i, j and k
-			// equal the present coordinates.
-			float partialTicks = 1.f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10000, 0));
 			if (entity instanceof EntityLivingBase)
