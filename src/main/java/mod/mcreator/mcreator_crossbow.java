@@ -98,14 +98,14 @@ public class mcreator_crossbow {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemCrossbow();
 	public static Object instance;
 
 	/**
 	 * Max damage 10000 and stack size 1. The 72000-tick use duration keeps the bow pose held.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemCrossbow extends Item {
+		public ItemCrossbow() {
 			func_77656_e(10000);
 			this.field_77777_bU = 1;
 			func_77664_n();

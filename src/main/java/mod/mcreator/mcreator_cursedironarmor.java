@@ -44,8 +44,8 @@ public static Object instance;
 				// All four pieces share one material: durability factor 28, enchantability 9, no
 				// equip sound, toughness 0. The protection array is indexed by armour slot with
 				// feet first, giving boots 3, legs 8, chest 6 and helmet 4.
-				ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDIRONARMOR", "iron_armor (1)", 28, new int[]{3,8,6,4}, 9,null,0f);
-				helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD){
+				ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSEDIRONARMOR", "iron_armor (1)", 28, new int[]{3,8,6,4}, 9,null,0f);
+				helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int i = (int)entity.field_70165_t;
 						int j = (int)entity.field_70163_u;
@@ -57,7 +57,7 @@ public static Object instance;
 				helmet.func_77625_d(1);
 				
 				
-				body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST){
+				body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST){
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int i = (int)entity.field_70165_t;
 						int j = (int)entity.field_70163_u;
@@ -69,7 +69,7 @@ public static Object instance;
 				body.func_77625_d(1);
 				
 				
-				legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS){
+				legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS){
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int i = (int)entity.field_70165_t;
 						int j = (int)entity.field_70163_u;
@@ -81,7 +81,7 @@ public static Object instance;
 				legs.func_77625_d(1);
 		
 				
-				boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET){
+				boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET){
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int i = (int)entity.field_70165_t;
 						int j = (int)entity.field_70163_u;

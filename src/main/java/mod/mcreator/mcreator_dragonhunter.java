@@ -58,21 +58,21 @@ public class mcreator_dragonhunter {
 	public void registerRenderers() {
 		// Draws the hunter as a biped with a zero shadow size, textured from the given file, plus
 		// held-item and armour layers so the equipped dagger and armour show.
-		RenderBiped customRender4 = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("knight.png");
 			}
 		};
-		customRender4.func_177094_a(new LayerHeldItem(customRender4));
-		customRender4.func_177094_a(new LayerBipedArmor(customRender4) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour layer models are plain bipeds, matching the body model.
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(Entitydragonhunter.class, customRender4);
+		RenderingRegistry.registerEntityRenderingHandler(Entitydragonhunter.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -178,8 +178,8 @@ public class mcreator_dragonhunter {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

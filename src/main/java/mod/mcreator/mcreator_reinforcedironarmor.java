@@ -84,11 +84,11 @@ public class mcreator_reinforcedironarmor {
 		// One material is shared by all four pieces. The durability factor is 20. The reduction
 		// array holds one value per slot index. Enchantability is 9, the sound is null, and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDIRONARMOR",
 				"reinforcedironarmor", 20, new int[]{2, 7, 5, 3}, 9, null, 0.0f);
 		// The value 0 is the render index passed to each ItemArmor constructor.
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 
 			// This override only reads the player's block coordinates each tick and has no effect
 			// on the game.
@@ -100,7 +100,7 @@ public class mcreator_reinforcedironarmor {
 		}.func_77655_b("reinforcedironarmorhelmet");
 		// Each armor piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -109,7 +109,7 @@ public class mcreator_reinforcedironarmor {
 			}
 		}.func_77655_b("reinforcedironarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -118,7 +118,7 @@ public class mcreator_reinforcedironarmor {
 			}
 		}.func_77655_b("reinforcedironarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
